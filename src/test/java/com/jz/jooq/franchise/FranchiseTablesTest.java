@@ -9,7 +9,7 @@ import static com.jz.jooq.franchise.tables.StudentInfo.STUDENT_INFO;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import com.jz.jooq.franchise.tables.ActivityArt;
 import com.jz.jooq.franchise.tables.School;
@@ -225,21 +225,11 @@ public class FranchiseTablesTest {
 	public void rowsBreakingTheTableDefinitionAreRefused() {
 		ActivityArtRecord unpriced = work("w1", "act1", "小明");
 		unpriced.setNeedPayMoney(null);
-		try {
-			unpriced.store();
-			fail("a work without need_pay_money was stored");
-		}
-		catch (DataAccessException expected) {
-		}
+		assertThrows(DataAccessException.class, unpriced::store);
 		assertEquals(0, ctx.fetchCount(ACTIVITY_ART));
 
 		work("w1", "act1", "小明").store();
-		try {
-			work("w1", "act2", "小红").store();
-			fail("a second work with the same id was stored");
-		}
-		catch (DataAccessException expected) {
-		}
+		assertThrows(DataAccessException.class, work("w1", "act2", "小红")::store);
 		assertEquals(Arrays.asList("act1"), ctx.selectFrom(ACTIVITY_ART).fetch(ACTIVITY_ART.ACTIVITY_ID));
 	}
 
