@@ -1,4 +1,4 @@
-CREATE TABLE `activity_art` (
+CREATE TABLE IF NOT EXISTS `activity_art` (
 	`id` varchar(32) NOT NULL,
 	`activity_id` varchar(32) NOT NULL,
 	`school_id` varchar(32) NOT NULL,
@@ -62,7 +62,7 @@ CREATE TABLE `activity_art` (
 	PRIMARY KEY (`id`)
 );
 
-CREATE TABLE `activity_fq_info` (
+CREATE TABLE IF NOT EXISTS `activity_fq_info` (
 	`activity_id` varchar(32) NOT NULL,
 	`brand_id` varchar(32),
 	`school_id` varchar(32),
@@ -113,7 +113,7 @@ CREATE TABLE `activity_fq_info` (
 	PRIMARY KEY (`activity_id`)
 );
 
-CREATE TABLE `course_tomato` (
+CREATE TABLE IF NOT EXISTS `course_tomato` (
 	`brand_id` varchar(32) NOT NULL,
 	`course_id` int NOT NULL,
 	`course_name` varchar(64),
@@ -131,7 +131,7 @@ CREATE TABLE `course_tomato` (
 	PRIMARY KEY (`brand_id`, `course_id`)
 );
 
-CREATE TABLE `market_case_ho_detail_for_stu` (
+CREATE TABLE IF NOT EXISTS `market_case_ho_detail_for_stu` (
 	`id` int NOT NULL,
 	`channel_id` varchar(32) NOT NULL,
 	`school_id` varchar(32) NOT NULL,
@@ -141,7 +141,7 @@ CREATE TABLE `market_case_ho_detail_for_stu` (
 	PRIMARY KEY (`id`, `channel_id`, `school_id`, `phone`)
 );
 
-CREATE TABLE `school` (
+CREATE TABLE IF NOT EXISTS `school` (
 	`id` varchar(32) NOT NULL,
 	`name` varchar(64),
 	`brand_id` varchar(32),
@@ -192,7 +192,7 @@ CREATE TABLE `school` (
 	PRIMARY KEY (`id`)
 );
 
-CREATE TABLE `student_info` (
+CREATE TABLE IF NOT EXISTS `student_info` (
 	`code` int NOT NULL,
 	`suid` varchar(32),
 	`puid` varchar(32),

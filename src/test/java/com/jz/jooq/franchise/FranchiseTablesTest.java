@@ -59,6 +59,10 @@ public class FranchiseTablesTest {
 		for (Table<?> table : TABLES) {
 			ctx.dropTableIfExists(table).execute();
 		}
+		layDefinitions();
+	}
+
+	private void layDefinitions() throws Exception {
 		try (InputStream in = getClass().getResourceAsStream("/franchise.sql"); Scanner scanner = new Scanner(in, "UTF-8")) {
 			for (String statement : scanner.useDelimiter("\\A").next().split(";")) {
 				if (!statement.trim().isEmpty()) {
@@ -231,6 +235,13 @@ public class FranchiseTablesTest {
 		work("w1", "act1", "小明").store();
 		assertThrows(DataAccessException.class, work("w1", "act2", "小红")::store);
 		assertEquals(Arrays.asList("act1"), ctx.selectFrom(ACTIVITY_ART).fetch(ACTIVITY_ART.ACTIVITY_ID));
+	}
+
+	@Test
+	public void layingTheDefinitionsAgainKeepsTheRows() throws Exception {
+		work("w1", "act1", "小明").store();
+		layDefinitions();
+		assertEquals(Arrays.asList("小明"), ctx.selectFrom(ACTIVITY_ART).fetch(ACTIVITY_ART.CHILD_NAME));
 	}
 
 	@Test
