@@ -245,7 +245,7 @@ public class FranchiseTablesTest {
 	}
 
 	@Test
-	public void aliasedTablesWorkInAQuery() {
+	public void theSchemaFindsItsTablesAndAliasesWorkInAQuery() {
 		work("w1", "act1", "小明").store();
 		work("w2", "act2", "小红").store();
 		SchoolRecord school = ctx.newRecord(SCHOOL);
@@ -253,6 +253,7 @@ public class FranchiseTablesTest {
 		school.setName("浦东分校");
 		school.store();
 
+		assertEquals(SCHOOL, Franchise.FRANCHISE.getTable("school"));
 		ActivityArt a = ACTIVITY_ART.as("a");
 		School s = SCHOOL.as("s");
 		Record row = ctx.select(a.CHILD_NAME, s.NAME).from(a).join(s).on(s.ID.eq(a.SCHOOL_ID)).where(a.ACTIVITY_ID.eq("act2")).fetchOne();
