@@ -32,6 +32,9 @@ public class Franchise extends SchemaImpl {
 		super("franchise", null);
 	}
 
+	/**
+	 * {@inheritDoc}
+	 */
 	@Override
 	public final List<Table<?>> getTables() {
 		return Arrays.<Table<?>>asList(
